@@ -1,0 +1,48 @@
+package net.mcreator.bikerboysnewfoods.item;
+
+import java.util.List;
+
+import net.mcreator.bikerboysnewfoods.BikerboysnewfoodsModElements;
+import net.mcreator.bikerboysnewfoods.itemgroup.BikerboysFoodsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BikerboysnewfoodsModElements.ModElement.Tag
+public class PizzaItem extends BikerboysnewfoodsModElements.ModElement {
+	@ObjectHolder("bikerboysnewfoods:pizza")
+	public static final Item block = null;
+	public PizzaItem(BikerboysnewfoodsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BikerboysFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("pizza");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("very detailed"));
+			list.add(new StringTextComponent("just got it from the internet"));
+		}
+	}
+}
