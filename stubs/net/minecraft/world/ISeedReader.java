@@ -7,5 +7,5 @@ import net.minecraft.world.server.ServerWorld;
 
 public interface ISeedReader extends IWorldReader {
 	ServerWorld func_201672_e();
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+	void func_180501_a(BlockPos pos, BlockState state, int flags);
 }

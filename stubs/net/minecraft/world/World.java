@@ -18,10 +18,7 @@ public class World implements IWorldReader {
 	public RegistryKey<World> func_234923_W_() { return dimension; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public void func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
 	public void func_175656_a(BlockPos pos, BlockState state) { func_180501_a(pos, state, 3); }
 	public void func_175655_b(BlockPos pos, boolean drop) {
 		BlockState state = func_180495_p(pos);

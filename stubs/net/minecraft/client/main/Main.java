@@ -46,7 +46,7 @@ public class Main {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
 			for (var annotation : type.getAnnotations())
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-			for (Field field : type.getDeclaredFields())
+			for (var field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
 			if (type.isAnnotationPresent(Mod.class))
@@ -68,7 +68,7 @@ public class Main {
 		var theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		var unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holders) {
+		for (var field : holders) {
 			var entry = registry.entries.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (field.getType().isInstance(entry)) {
 				unsafe.ensureClassInitialized(field.getDeclaringClass());
@@ -103,11 +103,11 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println(blocks.entries.keySet() + "\n" + items.entries.keySet() + "\n" + features.entries.keySet());
-		String id = FMLJavaModLoadingContext.get().modId;
+		var id = FMLJavaModLoadingContext.get().modId;
 		for (String name : args) {
 			var item = items.entries.get(new ResourceLocation(id, name));
 			var player = new PlayerEntity();
-			List<ITextComponent> tooltip = new ArrayList<>();
+			var tooltip = new ArrayList<ITextComponent>();
 			if (item != null)
 				item.func_77624_a(null, null, tooltip, null);
 			System.out.println(item == null ? name + ": no item" : name + " " + tooltip + ": gives back " + item.func_77654_b(new ItemStack(item), null, player) + ", food "

@@ -97,7 +97,7 @@ public class TomatoplanteBlock extends BikerboysnewfoodsModElements.ModElement {
 							int height = 1 + random.nextInt(random.nextInt(2) + 1);
 							height = Math.min(2, height);
 							for (int dy = 0; dy < height; ++dy) {
-								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+								if (world.func_175623_d(blockpos.func_177981_b(dy)) && block.func_176223_P().func_196955_c(world, blockpos)) {
 									world.func_180501_a(blockpos.func_177981_b(dy), block.func_176223_P(), 2);
 									++generated;
 								}
