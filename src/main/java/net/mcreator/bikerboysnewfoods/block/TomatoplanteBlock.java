@@ -89,11 +89,8 @@ public class TomatoplanteBlock extends BikerboysnewfoodsModElements.ModElement {
 						return false;
 					int generated = 0;
 					for (int j = 0; j < 3; ++j) {
-						int k = random.nextInt(4) - random.nextInt(4);
-						int l = random.nextInt(4) - random.nextInt(4);
-						BlockPos blockpos = pos.func_177982_a(k, 0, l);
+						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							int height = 1 + random.nextInt(random.nextInt(2) + 1);
 							height = Math.min(2, height);
 							for (int dy = 0; dy < height; ++dy) {
